@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the DownloaderClientMarshaller of Google Play's APK-expansion downloader library,
+ * which no registry here serves: starts the download service while this version's main
+ * expansion file is missing.
+ */
+package com.google.android.vending.expansion.downloader;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager.NameNotFoundException;
+
+import java.io.File;
+
+public class DownloaderClientMarshaller {
+
+	/** Returns whether a download was needed. */
+	public static boolean startDownloadServiceIfRequired(Context context,
+			Intent notificationClient, Class<?> serviceClass) throws NameNotFoundException {
+		String packageName = context.getPackageName();
+		int versionCode = context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
+		if (new File(context.getObbDir(), "main." + versionCode + "." + packageName + ".obb").exists())
+			return false;
+		context.startService(new Intent(context, serviceClass));
+		return true;
+	}
+}

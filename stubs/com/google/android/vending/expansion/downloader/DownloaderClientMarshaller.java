@@ -13,14 +13,12 @@ import java.io.File;
 
 public class DownloaderClientMarshaller {
 
-	/** Returns whether a download was needed. */
-	public static boolean startDownloadServiceIfRequired(Context context,
+	public static void startDownloadServiceIfRequired(Context context,
 			Intent notificationClient, Class<?> serviceClass) throws NameNotFoundException {
 		String packageName = context.getPackageName();
 		int versionCode = context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
 		if (new File(context.getObbDir(), "main." + versionCode + "." + packageName + ".obb").exists())
-			return false;
+			return;
 		context.startService(new Intent(context, serviceClass));
-		return true;
 	}
 }
